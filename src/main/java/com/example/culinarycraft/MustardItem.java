@@ -1,0 +1,25 @@
+package com.example.culinarycraft;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+public class MustardItem extends class_1792 {
+    public MustardItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1799 getRecipeRemainder(class_1799 itemStack) {
+        // Each use adds one point of damage
+        if (itemStack.method_7936() > 0) {
+            class_1799 damagedStack = itemStack.method_7972();
+            damagedStack.method_7974(itemStack.method_7919() + 1);
+            if (damagedStack.method_7919() >= damagedStack.method_7936()) {
+                return class_1799.field_8037; // used up -> nothing remains
+            }
+            return damagedStack; // keep damaged mustard
+        }
+
+        return super.getRecipeRemainder(itemStack);
+    }
+}
