@@ -52,7 +52,7 @@ public class culinarycraft implements ModInitializer {
 	public static final class_1792 FRIESSMALL =  new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(3).method_19237(0.4f).method_19242()));
 	public static final class_1792 FRIESMEDIUM =  new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.4f).method_19242()));
 	public static final class_1792 FRIESBIG =  new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(5).method_19237(0.4f).method_19242()));
-	public static final class_1792 DOUBLECHEESEBURER = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.8f).method_19242()));
+	public static final class_1792 DOUBLECHEESEBURGER = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.8f).method_19242()));
 	public static final class_1792 WHEAT_BUN = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19240().method_19238(2).method_19237(0.3f).method_19242()));
 	public static final class_1792 AMERICAN_CHEESE = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.3f).method_19242()));
 	public static final class_1792 TOMATO = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19240().method_19238(2).method_19237(2.0f).method_19242()));
@@ -103,7 +103,7 @@ public class culinarycraft implements ModInitializer {
 				entries.method_45421(FRIESSMALL);
 				entries.method_45421(FRIESMEDIUM);
 				entries.method_45421(FRIESBIG);
-				entries.method_45421(DOUBLECHEESEBURER);
+				entries.method_45421(DOUBLECHEESEBURGER);
 				entries.method_45421(WHEAT_BUN);
 				entries.method_45421(SPATULA);
 				entries.method_45421(KNIFE);
@@ -143,7 +143,7 @@ public class culinarycraft implements ModInitializer {
 		registerItem(FRIESSMALL, "friessmall");
 		registerItem(FRIESMEDIUM, "friesmedium");
 		registerItem(FRIESBIG, "friesbig");
-		registerItem(DOUBLECHEESEBURER, "doublecheeseburger");
+		registerItem(DOUBLECHEESEBURGER, "doublecheeseburger");
 		registerItem(WHEAT_BUN, "wheat_bun");
 		registerItem(AMERICAN_CHEESE, "american_cheese");
 		registerItem(SPATULA, "spatula");
@@ -194,7 +194,7 @@ public class culinarycraft implements ModInitializer {
 			content.method_45421(FRIESSMALL);
 			content.method_45421(FRIESMEDIUM);
 			content.method_45421(FRIESBIG);
-			content.method_45421(DOUBLECHEESEBURER);
+			content.method_45421(DOUBLECHEESEBURGER);
 			content.method_45421(WHEAT_BUN);
 			content.method_45421(AMERICAN_CHEESE);
 			content.method_45421(TOMATO);
