@@ -22,7 +22,7 @@ public class OnionCropBlock extends class_2302 {
     public OnionCropBlock(class_4970.class_2251 settings) {
         super(settings);
         //Set the default age to 0 (unripe)
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(method_9824(), 0));
+        method_9590(this.field_10647.method_11664().method_11657(method_9824(), 0));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class OnionCropBlock extends class_2302 {
         List<class_1799> drops = new ArrayList<>();
 
         //If the crop is fully grown, drop onions
-        if ((int)state.method_11654(AGE) >= method_9827()) {
+        if (state.method_11654(AGE) >= method_9827()) {
             class_5819 random = builder.method_51870().method_8409();
             int onionCount = 3 + random.method_43048(5); //Drop between 3 and 7 onions
             drops.add(new class_1799(culinarycraft.ONION, onionCount));
