@@ -231,12 +231,12 @@ public class culinarycraft implements ModInitializer {
 					if (random.method_43057() < 0.1f) {
 						int count = 1 + random.method_43048(2);
 						class_1792 itemToDrop;
-						int dropChance = random.method_43048(4);
-						if (dropChance == 0) {
+						int dropChoice = random.method_43048(4);
+						if (dropChoice == 0) {
 							itemToDrop = TOMATO_SEEDS;
-						} else if (dropChance == 1) {
+						} else if (dropChoice == 1) {
 							itemToDrop = CUCUMBER_SEEDS;
-						} else if (dropChance == 2) {
+						} else if (dropChoice == 2) {
 							itemToDrop = ONION;
 						} else {
 							itemToDrop = MUSTARD_SEEDS;
