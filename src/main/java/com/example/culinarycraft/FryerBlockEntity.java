@@ -10,9 +10,7 @@ import net.minecraft.class_3858;
 
 public class FryerBlockEntity extends class_2609 {
     public FryerBlockEntity(class_2338 pos, class_2680 state) {
-        /**
-         * We provide the BlockEntityType and main RecipeType.
-         */
+        // We provide the BlockEntityType and main RecipeType.
         super(ModBlockEntities.FRYER, pos, state, ModRecipes.FRYING_TYPE);
     }
 
